@@ -26,7 +26,7 @@ public class Utils {
     }
 
     /**
-     * Returns true at the first neighbour whose fluid matches canSolidify and fails the side
+     * Returns true at the first neighbour whose fluid is water and fails the side
      * check. Otherwise it scans all six directions and returns false.
      */
     public static boolean touchesLiquid(BlockGetter level, BlockPos blockpos) {
@@ -40,11 +40,11 @@ public class Utils {
             BlockState blockstate = level.m_8055_(mutablePos);
             // DOWN is the first value of Direction.values(), and mutablePos has not been moved on
             // that pass. So the block below is examined only when the unmoved state matches
-            // canSolidify.
-            if (direction != Direction.DOWN || canSolidify(blockstate) ) {
+            // isWater.
+            if (direction != Direction.DOWN || isWater(blockstate) ) {
                 mutablePos.m_122159_(blockpos, direction);
                 blockstate = level.m_8055_(mutablePos);
-                if (canSolidify(blockstate) && !blockstate.m_60783_(level, blockpos, direction.m_122424_())) {
+                if (isWater(blockstate) && !blockstate.m_60783_(level, blockpos, direction.m_122424_())) {
                     flag = true;
                     break;
                 }
@@ -54,7 +54,7 @@ public class Utils {
         return flag;
     }
 
-    public static boolean canSolidify(BlockState state) {
+    public static boolean isWater(BlockState state) {
         return state.m_60819_().m_205070_(FluidTags.f_13131_);
     }
 }
