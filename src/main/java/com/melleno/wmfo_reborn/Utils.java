@@ -33,9 +33,8 @@ public class Utils {
         boolean flag = false;
         BlockPos.MutableBlockPos mutablePos = blockpos.m_122032_();
         Direction[] directions = Direction.values();
-        int count = directions.length;
 
-        for(int i = 0; i < count; ++i) {
+        for(int i = 0; i < directions.length; ++i) {
             Direction direction = directions[i];
             BlockState blockstate = level.m_8055_(mutablePos);
             // DOWN is the first value of Direction.values(), and mutablePos has not been moved on
