@@ -30,7 +30,7 @@ public class Utils {
      * check. Otherwise it scans all six directions and returns false.
      */
     public static boolean touchesLiquid(BlockGetter level, BlockPos blockpos) {
-        boolean flag = false;
+        boolean touching = false;
         BlockPos.MutableBlockPos mutablePos = blockpos.m_122032_();
         Direction[] directions = Direction.values();
 
@@ -44,13 +44,13 @@ public class Utils {
                 mutablePos.m_122159_(blockpos, direction);
                 blockstate = level.m_8055_(mutablePos);
                 if (isWater(blockstate) && !blockstate.m_60783_(level, blockpos, direction.m_122424_())) {
-                    flag = true;
+                    touching = true;
                     break;
                 }
             }
         }
 
-        return flag;
+        return touching;
     }
 
     public static boolean isWater(BlockState state) {
